@@ -1,0 +1,5 @@
+package com.rennolin.network.retrofit.model;
+
+public class LoginDetails {
+  public String token;
+}

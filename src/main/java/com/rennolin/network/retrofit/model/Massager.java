@@ -1,0 +1,5 @@
+package com.rennolin.network.retrofit.model;
+
+public class Massager {
+  public Profile profile;
+}

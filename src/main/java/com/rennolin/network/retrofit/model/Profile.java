@@ -1,0 +1,7 @@
+package com.rennolin.network.retrofit.model;
+
+public class Profile {
+  public String mobile;
+  public String latitude;
+  public String longitude;
+}

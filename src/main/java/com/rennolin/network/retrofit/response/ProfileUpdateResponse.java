@@ -1,0 +1,4 @@
+package com.rennolin.network.retrofit.response;
+
+public class ProfileUpdateResponse {
+}
