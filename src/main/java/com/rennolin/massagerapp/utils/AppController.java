@@ -3,8 +3,12 @@ package com.rennolin.massagerapp.utils;
 import android.app.Application;
 
 import com.android.volley.RequestQueue;
-import com.android.volley.toolbox.Volley;
+import com.android.volley.toolbox.BasicNetwork;
+import com.android.volley.toolbox.DiskBasedCache;
+import com.android.volley.toolbox.HurlStack;
 import com.rennolin.massagerapp.network.VolleyServerCall;
+
+import java.io.File;
 
 /**
  * The application: holds the one preferences wrapper, the one VolleyServerCall and the Volley
@@ -38,7 +42,10 @@ public class AppController extends Application {
   }
 
   public RequestQueue getRequestQueue() {
-    if (requestQueue == null) requestQueue = Volley.newRequestQueue(this);
+    if (requestQueue == null) {
+      requestQueue = new RequestQueue(new DiskBasedCache(new File(getCacheDir(), "volley")), new BasicNetwork(new HurlStack()));
+      requestQueue.start();
+    }
     return requestQueue;
   }
 }
