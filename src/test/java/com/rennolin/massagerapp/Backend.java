@@ -4,6 +4,7 @@ import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
+import android.support.v4.app.Fragment;
 
 import backend.MassageServer;
 
@@ -71,6 +72,14 @@ public class Backend extends ExternalResource {
     String token = post("customer/login", "", "email=asha%40example.com&password=secret123").getString("token");
     AppController.getInstance().getSharedPref().setToken(token);
     return token;
+  }
+
+  /**
+   * The screen on top of MainActivity's container, once pending work on the main looper is done.
+   */
+  public static Fragment top(MainActivity activity) {
+    shadowOf(Looper.getMainLooper()).idle();
+    return activity.getSupportFragmentManager().findFragmentById(R.id.container);
   }
 
   /**

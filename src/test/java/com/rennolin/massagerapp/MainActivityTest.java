@@ -1,5 +1,6 @@
 package com.rennolin.massagerapp;
 
+import static com.rennolin.massagerapp.Backend.top;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -30,11 +31,6 @@ import org.robolectric.RuntimeEnvironment;
 public class MainActivityTest {
 
   @Rule public Backend backend = new Backend();
-
-  static Fragment top(MainActivity activity) {
-    shadowOf(Looper.getMainLooper()).idle();
-    return activity.getSupportFragmentManager().findFragmentById(R.id.container);
-  }
 
   @Test
   public void menuOpensEachScreenAndBackReturnsHome() throws Exception {
