@@ -5,6 +5,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 import android.support.v4.app.Fragment;
+import android.support.v7.widget.RecyclerView;
+import android.view.View;
 
 import backend.MassageServer;
 
@@ -80,6 +82,16 @@ public class Backend extends ExternalResource {
   public static Fragment top(MainActivity activity) {
     shadowOf(Looper.getMainLooper()).idle();
     return activity.getSupportFragmentManager().findFragmentById(R.id.container);
+  }
+
+  /**
+   * The screen's recyclerView, measured and laid out so that its rows exist.
+   */
+  public static RecyclerView laidOut(View root) {
+    RecyclerView list = root.findViewById(R.id.recyclerView);
+    list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+    list.layout(0, 0, 1080, 1920);
+    return list;
   }
 
   /**

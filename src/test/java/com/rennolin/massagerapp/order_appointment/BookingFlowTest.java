@@ -1,5 +1,6 @@
 package com.rennolin.massagerapp.order_appointment;
 
+import static com.rennolin.massagerapp.Backend.laidOut;
 import static com.rennolin.massagerapp.Backend.top;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -15,7 +16,6 @@ import android.content.DialogInterface;
 import android.location.Location;
 import android.location.LocationManager;
 import android.support.v4.app.Fragment;
-import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -68,13 +68,6 @@ public class BookingFlowTest {
     if (activity == null) activity = Robolectric.setupActivity(MainActivity.class);
     activity.addFragmentToBackStack(fragment);
     return top(activity);
-  }
-
-  private static RecyclerView laidOut(View root) {
-    RecyclerView list = root.findViewById(R.id.recyclerView);
-    list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-    list.layout(0, 0, 1080, 1920);
-    return list;
   }
 
   private static void toastSays(String text) throws Exception {

@@ -1,5 +1,6 @@
 package com.rennolin.massagerapp.profile;
 
+import static com.rennolin.massagerapp.Backend.laidOut;
 import static com.rennolin.massagerapp.Backend.top;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -37,13 +38,6 @@ public class HistoryTest {
     activity = Robolectric.setupActivity(MainActivity.class);
     activity.addFragmentToBackStack(new HistoryFragment());
     return top(activity).getView();
-  }
-
-  private static RecyclerView laidOut(View root) {
-    RecyclerView list = root.findViewById(R.id.recyclerView);
-    list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-    list.layout(0, 0, 1080, 1920);
-    return list;
   }
 
   @Test
