@@ -194,15 +194,15 @@ public class BookingFlowTest {
     fragment.onDateSet(null, 2999, 0, 1);
     fragment.onTimeSet(null, 10, 30, 0);
     fragment.radioStar5.performClick();
-    fragment.getView().findViewById(R.id.rate2Layout).performClick();
+    fragment.getView().findViewById(R.id.rate3Layout).performClick();
     assertFalse(fragment.radioStar5.isChecked());
     fragment.getView().findViewById(R.id.makePaymentButton).performClick();
     AppointmentAddressDetailsFragment address = (AppointmentAddressDetailsFragment) top(activity);
     fillAndProceed(address, "12", "MG Road", "Metro");
     Backend.waitFor(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().findViewById(R.id.makePaymentButton) != null);
     JSONObject appointment = appointments().getJSONObject(0);
-    assertEquals("750.0", appointment.getString("rate"));
-    assertEquals("2", appointment.getString("massage_type"));
+    assertEquals("1000.0", appointment.getString("rate"));
+    assertEquals("3", appointment.getString("massage_type"));
     assertTrue(appointment.getString("date_time").startsWith("2999-01-01 10:30:"));
   }
 
