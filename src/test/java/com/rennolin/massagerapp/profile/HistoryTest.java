@@ -3,6 +3,7 @@ package com.rennolin.massagerapp.profile;
 import static com.rennolin.massagerapp.Backend.laidOut;
 import static com.rennolin.massagerapp.Backend.top;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.support.v4.widget.SwipeRefreshLayout;
@@ -64,7 +65,7 @@ public class HistoryTest {
     backend.stop();
     View root = openHistory();
     Backend.waitFor(() -> root.findViewById(R.id.errorView).getVisibility() == View.VISIBLE);
-    assertTrue(!((SwipeRefreshLayout) root.findViewById(R.id.swipeRefresh)).isRefreshing());
+    assertFalse(((SwipeRefreshLayout) root.findViewById(R.id.swipeRefresh)).isRefreshing());
   }
 
   @Test
