@@ -2,10 +2,12 @@ package com.rennolin.massagerapp.models;
 
 import com.google.gson.annotations.SerializedName;
 
+import java.io.Serializable;
+
 /**
  * Gson fills these public fields by name from the server JSON.
  */
-public class Appointment {
+public class Appointment implements Serializable {
     public String id;
     public String confirmed;
     public String rate;

@@ -2,10 +2,12 @@ package com.rennolin.massagerapp.models;
 
 import com.google.gson.annotations.SerializedName;
 
+import java.io.Serializable;
+
 /**
  * Per-star massage rates, read by Gson from the star_1 to star_5 keys of massage_rate.
  */
-public class RateListEntity {
+public class RateListEntity implements Serializable {
     public String id;
 
     @SerializedName("star_1")

@@ -35,11 +35,14 @@ public class AppointmentAddressDetailsFragment extends BaseFragment {
     private HashMap<String,String> map;
     /**
      * Expects the map built by OrderAppointmentFragment, including address and city. The map is
-     * stored as given, and the click handler adds keys to it.
+     * kept in the arguments, so a recreated fragment has it too, and the click handler adds keys to
+     * it.
      */
     public static Fragment getInstance(HashMap<String,String> map){
         AppointmentAddressDetailsFragment appointmentDetailFragment = new AppointmentAddressDetailsFragment();
-        appointmentDetailFragment.map = map;
+        Bundle bundle = new Bundle();
+        bundle.putSerializable("map", map);
+        appointmentDetailFragment.setArguments(bundle);
         return appointmentDetailFragment;
     }
 
@@ -51,6 +54,7 @@ public class AppointmentAddressDetailsFragment extends BaseFragment {
     @Override
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
+        map = (HashMap<String, String>) getArguments().getSerializable("map");
         TextView cityTv = view.findViewById(R.id.cityTv);
         TextView addressTv = view.findViewById(R.id.addressTv);
         final EditText plotNo =  view.findViewById(R.id.plotNo);
@@ -108,7 +112,7 @@ public class AppointmentAddressDetailsFragment extends BaseFragment {
             public void onError(Exception e) {
                 kProgressHUD.dismiss();
                 Log.e("BaseFragment", "onError: "+e.getMessage());
-                Toast.makeText(activity, getString(R.string.something_went_wrong), Toast.LENGTH_SHORT).show();
+                Toast.makeText(activity, activity.getString(R.string.something_went_wrong), Toast.LENGTH_SHORT).show();
             }
         });
     }
@@ -130,7 +134,7 @@ public class AppointmentAddressDetailsFragment extends BaseFragment {
                 dialog.dismiss();
             }
         });
-        DisplayMetrics metrics = getResources().getDisplayMetrics();
+        DisplayMetrics metrics = activity.getResources().getDisplayMetrics();
         int width = metrics.widthPixels;
         // Width is 7/8 of the screen, e.g. 1080 px gives 945 px. Height wraps the content.
         dialog.getWindow().setLayout(7 * width /8, ViewGroup.LayoutParams.WRAP_CONTENT);

@@ -53,15 +53,21 @@ public class LocationFragment extends BaseFragment implements OnMapReadyCallback
     private City city;
 
     /**
-     * city must be non-null, because callApi reads city.id when the view is created.
+     * city must be non-null, because callApi reads city.id when the view is created. It is kept in
+     * the arguments, so a recreated fragment has it too.
      */
     public static Fragment getInstance(City city){
         LocationFragment appointmentFragment = new LocationFragment();
-        appointmentFragment.city = city;
+        Bundle bundle = new Bundle();
+        bundle.putSerializable("city", city);
+        appointmentFragment.setArguments(bundle);
         return appointmentFragment;
     }
 
     private GoogleMap googleMap;
+    // What comes before the map is ready waits here for onMapReady.
+    private List<Massager> pendingMarkers;
+    private LatLng pendingLatLng;
 
     @Override
     public int getLayoutId() {
@@ -75,9 +81,10 @@ public class LocationFragment extends BaseFragment implements OnMapReadyCallback
     public void onViewCreated(View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
         ButterKnife.bind(this,view);
+        city = (City) getArguments().getSerializable("city");
         ((MainActivity)activity).getLocationPermission(this);
         // Starts before the map is ready. If the reply comes first, googleMap is still null and
-        // setMarker draws nothing.
+        // setMarker keeps the list for onMapReady.
         callApi();
         mapFragment = (SupportMapFragment) getChildFragmentManager().findFragmentById(R.id.map);
         mapFragment.getMapAsync(this);
@@ -145,18 +152,18 @@ public class LocationFragment extends BaseFragment implements OnMapReadyCallback
                 }
             }
 
-        }
+        } else pendingMarkers = marker;
     }
 
     @Override
     public void onGettingLatLng(double latitude, double longitude) {
         zoomToLocation(new LatLng(latitude,longitude));
-        // getFromLocation blocks the calling thread. On IOException or an empty result, the
-        // previous address text stays.
+        // getFromLocation blocks the calling thread. On IOException or a null or empty result,
+        // the previous address text stays.
         Geocoder geocoder = new Geocoder(activity, Locale.getDefault());
         try {
             List<Address> addresses = geocoder.getFromLocation(latitude, longitude, 1);
-            if (!addresses.isEmpty()){
+            if (addresses != null && !addresses.isEmpty()){
                 locationAddressTv.setText(addresses.get(0).getAddressLine(0));
             }
         } catch (IOException e) {
@@ -172,7 +179,7 @@ public class LocationFragment extends BaseFragment implements OnMapReadyCallback
             CameraPosition cameraPosition = new CameraPosition.Builder().target(latLng).zoom(14).build();
             CameraUpdate cameraUpdate = CameraUpdateFactory.newCameraPosition(cameraPosition);
             googleMap.moveCamera(cameraUpdate);
-        }
+        } else pendingLatLng = latLng;
     }
 
     @Override
@@ -184,14 +191,15 @@ public class LocationFragment extends BaseFragment implements OnMapReadyCallback
             @Override
             public void onCameraIdle() {
                 // The center is stored as the tag before geocoding, so booking works even when no
-                // address is found.
+                // address is found; the text is then empty, not the previous spot's.
                 LatLng midLatLng = googleMap.getCameraPosition().target;
                 Log.e(TAG, "onCameraIdle: "+midLatLng );
                 locationAddressTv.setTag(midLatLng);
+                locationAddressTv.setText("");
                 Geocoder geocoder = new Geocoder(activity, Locale.getDefault());
                 try {
                     List<Address> addresses = geocoder.getFromLocation(midLatLng.latitude, midLatLng.longitude, 1);
-                    if (!addresses.isEmpty()){
+                    if (addresses != null && !addresses.isEmpty()){
                         locationAddressTv.setText(addresses.get(0).getAddressLine(0));
                     }
                 } catch (IOException e) {
@@ -199,5 +207,7 @@ public class LocationFragment extends BaseFragment implements OnMapReadyCallback
                 }
             }
         });
+        if (pendingMarkers != null) setMarker(pendingMarkers);
+        if (pendingLatLng != null) zoomToLocation(pendingLatLng);
     }
 }

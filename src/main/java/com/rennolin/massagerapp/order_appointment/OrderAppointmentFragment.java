@@ -42,15 +42,19 @@ public class OrderAppointmentFragment extends BaseFragment implements DatePicker
     private String address;
 
     /**
-     * rateListEntity must be non-null, because onViewCreated reads its star fields directly.
+     * rateListEntity must be non-null, because onViewCreated reads its star fields directly. All
+     * four are kept in the arguments, so a recreated fragment has them too.
      */
     public static OrderAppointmentFragment getInstance(RateListEntity rateListEntity, LatLng latLng,
                                                        String address,City city){
         OrderAppointmentFragment orderAppointmentFragment = new OrderAppointmentFragment();
-        orderAppointmentFragment.rateListEntity = rateListEntity;
-        orderAppointmentFragment.latLng = latLng;
-        orderAppointmentFragment.address = address;
-        orderAppointmentFragment.city = city;
+        Bundle bundle = new Bundle();
+        bundle.putSerializable("rateListEntity", rateListEntity);
+        bundle.putDouble("latitude", latLng.latitude);
+        bundle.putDouble("longitude", latLng.longitude);
+        bundle.putString("address", address);
+        bundle.putSerializable("city", city);
+        orderAppointmentFragment.setArguments(bundle);
         return orderAppointmentFragment;
     }
 
@@ -78,6 +82,11 @@ public class OrderAppointmentFragment extends BaseFragment implements DatePicker
     public void onViewCreated(View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
         ButterKnife.bind(this,view);
+        Bundle bundle = getArguments();
+        rateListEntity = (RateListEntity) bundle.getSerializable("rateListEntity");
+        latLng = new LatLng(bundle.getDouble("latitude"), bundle.getDouble("longitude"));
+        address = bundle.getString("address");
+        city = (City) bundle.getSerializable("city");
 
         // Each radio's tag holds its rate as a Double. makePayment reads it back by index.
         radioStar1.setTag(rateListEntity.star1);
@@ -118,7 +127,7 @@ public class OrderAppointmentFragment extends BaseFragment implements DatePicker
                 myCalendar.set(Calendar.HOUR_OF_DAY,timeCal.get(Calendar.HOUR_OF_DAY));
                 myCalendar.set(Calendar.MINUTE,timeCal.get(Calendar.MINUTE));
                 // HH is 0 to 23, so 2:30 PM is written as 14:30.
-                SimpleDateFormat dt = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
+                SimpleDateFormat dt = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.US);
                 String formattedDate = dt.format( myCalendar.getTime());
                 HashMap<String,String> map = new HashMap<>();
                 map.put("rate",String.valueOf(rate));
@@ -155,7 +164,7 @@ public class OrderAppointmentFragment extends BaseFragment implements DatePicker
 
     private DatePickerDialog dialog;
 
-    @OnClick(R.id.dateLayout) public void showDatePicker(){
+    @OnClick(R.id.datePickerButton) public void showDatePicker(){
         Calendar calendar = Calendar.getInstance();
         if (dialog==null){
             dialog = new DatePickerDialog(activity,this,calendar.get(Calendar.YEAR),calendar.get(Calendar.MONTH),calendar.get(Calendar.DAY_OF_MONTH));
@@ -177,7 +186,7 @@ public class OrderAppointmentFragment extends BaseFragment implements DatePicker
     }
     TimePickerDialog timePickerDialog;
 
-    @OnClick(R.id.timeLayout) public void showTimePicker(){
+    @OnClick(R.id.timePickerButton) public void showTimePicker(){
         Calendar mcurrentTime = Calendar.getInstance();
         int hour = mcurrentTime.get(Calendar.HOUR_OF_DAY);
         int minute = mcurrentTime.get(Calendar.MINUTE);
@@ -226,17 +235,18 @@ public class OrderAppointmentFragment extends BaseFragment implements DatePicker
     @Override
     public void onTimeSet(TimePickerDialog view, int hourOfDay, int minute, int second) {
         Log.e(TAG, "onTimeSet: "+hourOfDay );
-        // The time is written into myCalendar, so a date must be chosen first.
+        // The time is set on a copy of myCalendar, so a date must be chosen first.
         if (myCalendar==null)Toast.makeText(activity, "Select date.", Toast.LENGTH_SHORT).show();
         else {
             Calendar c = Calendar.getInstance();
-            myCalendar.set(Calendar.HOUR_OF_DAY,hourOfDay);
-            myCalendar.set(Calendar.MINUTE,minute);
+            Calendar timeCal = (Calendar) myCalendar.clone();
+            timeCal.set(Calendar.HOUR_OF_DAY,hourOfDay);
+            timeCal.set(Calendar.MINUTE,minute);
             // Only a date and time after now is shown and stored as the tag. Otherwise a toast
-            // asks for a new choice.
-            if (myCalendar.after(c)){
-                timeTextView.setText(new SimpleDateFormat("hh:mm a").format(myCalendar.getTime()));
-                timeTextView.setTag(myCalendar);
+            // asks for a new choice, and the time chosen before stays.
+            if (timeCal.after(c)){
+                timeTextView.setText(new SimpleDateFormat("hh:mm a").format(timeCal.getTime()));
+                timeTextView.setTag(timeCal);
             }else {
                 Toast.makeText(activity, "Please select future date/time for the appointment.", Toast.LENGTH_LONG).show();
             }

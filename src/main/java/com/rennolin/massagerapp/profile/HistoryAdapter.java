@@ -36,7 +36,7 @@ public class HistoryAdapter extends RecyclerView.Adapter<HistoryAdapter.CustomVi
 
     @Override
     public void onBindViewHolder(CustomViewHolder holder, int position) {
-        Appointment appointment = appointments.get(position);
+        final Appointment appointment = appointments.get(position);
         holder.dateTv.setText(appointment.date);
         // Only "1" counts as Accepted. Null, "0" or any other value shows Pending.
         if (appointment.confirmed != null && appointment.confirmed.equalsIgnoreCase("1")) {
@@ -47,12 +47,12 @@ public class HistoryAdapter extends RecyclerView.Adapter<HistoryAdapter.CustomVi
             holder.statusTv.setTextColor(context.getResources().getColor(R.color.skyblue_dark));
         }
 
-        // Every row opens the same detail fragment, and the position is not passed on. The cast
-        // requires context to be a MainActivity.
+        // Each row opens the detail fragment with its own appointment. The cast requires context to
+        // be a MainActivity.
         holder.itemView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                ((MainActivity) context).addFragmentToBackStack(AppointmentDetailFragment.getInstance());
+                ((MainActivity) context).addFragmentToBackStack(AppointmentDetailFragment.getInstance(appointment));
             }
         });
     }

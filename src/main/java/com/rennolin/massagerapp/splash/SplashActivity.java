@@ -17,6 +17,7 @@ public class SplashActivity extends AppCompatActivity {
    * Delay in milliseconds before leaving the splash screen.
    */
   private static final long SPLASH_DISPLAY_LENGTH = 2000;
+  private final Handler handler = new Handler();
 
   @Override
   protected void onCreate(@Nullable Bundle savedInstanceState) {
@@ -25,7 +26,7 @@ public class SplashActivity extends AppCompatActivity {
     // The token is read once, before the delay, so a change made during the wait is not seen.
     final String token = AppController.getInstance().getSharedPref().getToken();
 
-    new Handler().postDelayed(new Runnable() {
+    handler.postDelayed(new Runnable() {
       @Override
       public void run() {
         // The preferences return an empty string when no token is stored, so an empty token counts
@@ -45,5 +46,12 @@ public class SplashActivity extends AppCompatActivity {
     // Any pause, whether from the next screen or from the user leaving, finishes the splash so
     // Back never returns to it.
     finish();
+  }
+
+  @Override
+  protected void onDestroy() {
+    super.onDestroy();
+    // A splash left during the delay opens no screen.
+    handler.removeCallbacksAndMessages(null);
   }
 }

@@ -12,6 +12,13 @@ import com.rennolin.massagerapp.Backend;
 import com.rennolin.massagerapp.MainActivity;
 import com.rennolin.massagerapp.R;
 import com.rennolin.massagerapp.utils.AppController;
+import com.rennolin.network.retrofit.ApiClient;
+import com.rennolin.network.retrofit.error.RetrofitException;
+import com.rennolin.network.retrofit.interfaces.Manager;
+import com.rennolin.network.retrofit.interfaces.RetrofitCallbackListener;
+import com.rennolin.network.retrofit.model.LoginDetails;
+
+import java.util.concurrent.atomic.AtomicReference;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -41,6 +48,23 @@ public class LoginActivityTest {
     assertFalse(AppController.getInstance().getSharedPref().getToken().isEmpty());
     Intent next = shadowOf(activity).getNextStartedActivity();
     assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
+  }
+
+  @Test
+  public void registeredAccountSignsIn() throws Exception {
+    AtomicReference<LoginDetails> details = new AtomicReference<>();
+    ApiClient.createService(Manager.Login.class).register("Ravi", "ravi@example.com", "9876543210", "pass1234", "customer")
+        .enqueue(new RetrofitCallbackListener<LoginDetails>() {
+          @Override public void success(LoginDetails loginDetails) {
+            details.set(loginDetails);
+          }
+
+          @Override public void onFailure(RetrofitException retrofitException) {
+          }
+        });
+    Backend.waitFor(() -> details.get() != null);
+    final LoginActivity activity = signIn("ravi@example.com", "pass1234");
+    Backend.waitFor(() -> activity.isFinishing());
   }
 
   @Test

@@ -16,8 +16,11 @@ import android.content.DialogInterface;
 import android.location.Location;
 import android.location.LocationManager;
 import android.support.v4.app.Fragment;
+import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.widget.EditText;
+import android.widget.Filter;
+import android.widget.Filterable;
 import android.widget.TextView;
 
 import com.google.android.gms.maps.CameraUpdateFactory;
@@ -35,9 +38,11 @@ import com.rennolin.massagerapp.order_appointment.select_city.SelectCityFragment
 import com.rennolin.massagerapp.profile.HistoryFragment;
 import com.wdullaer.materialdatetimepicker.time.TimePickerDialog;
 
+import java.lang.reflect.Method;
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
 import java.util.HashMap;
+import java.util.TimeZone;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
@@ -48,6 +53,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -80,6 +86,12 @@ public class BookingFlowTest {
     View root = top(activity).getView();
     Backend.waitFor(() -> laidOut(root).getAdapter().getItemCount() == 2);
     assertFalse(ShadowDialog.getLatestDialog().isShowing());
+    RecyclerView.Adapter<?> adapter = laidOut(root).getAdapter();
+    // On a device performFiltering runs on a worker thread, so it must leave the shown rows alone.
+    Method performFiltering = Filter.class.getDeclaredMethod("performFiltering", CharSequence.class);
+    performFiltering.setAccessible(true);
+    performFiltering.invoke(((Filterable) adapter).getFilter(), "mum");
+    assertEquals(2, adapter.getItemCount());
     EditText search = root.findViewById(R.id.searchEditText);
     search.setText("  mUm ");
     Backend.waitFor(() -> laidOut(root).getAdapter().getItemCount() == 1);
@@ -208,14 +220,43 @@ public class BookingFlowTest {
 
   @Test
   public void onlyAFutureTimeIsTaken() throws Exception {
-    OrderAppointmentFragment fragment = orderFragment();
-    fragment.onTimeSet(null, 10, 0, 0);
-    toastSays("Select date.");
-    Calendar today = Calendar.getInstance();
-    pickDate(fragment.getView(), today);
-    fragment.onTimeSet(null, 0, 0, 0);
-    toastSays("Please select future date/time for the appointment.");
-    assertNull(((TextView) fragment.getView().findViewById(R.id.timeTextView)).getTag());
+    TimeZone zone = TimeZone.getDefault();
+    // A zone where it is noon now, so 23:59 today is ahead and midnight behind.
+    TimeZone.setDefault(TimeZone.getTimeZone(String.format("GMT%+d", 12 - Calendar.getInstance(TimeZone.getTimeZone("UTC")).get(Calendar.HOUR_OF_DAY))));
+    try {
+      OrderAppointmentFragment fragment = orderFragment();
+      fragment.onTimeSet(null, 10, 0, 0);
+      toastSays("Select date.");
+      pickDate(fragment.getView(), Calendar.getInstance());
+      fragment.onTimeSet(null, 0, 0, 0);
+      toastSays("Please select future date/time for the appointment.");
+      TextView time = fragment.getView().findViewById(R.id.timeTextView);
+      assertNull(time.getTag());
+      fragment.onTimeSet(null, 23, 59, 0);
+      fragment.onTimeSet(null, 0, 0, 0);
+      assertEquals(23, ((Calendar) time.getTag()).get(Calendar.HOUR_OF_DAY));
+    } finally {
+      TimeZone.setDefault(zone);
+    }
+  }
+
+  @Test
+  public void bookingStepsSurviveRecreation() throws Exception {
+    ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+    activity = controller.get();
+    open(LocationFragment.getInstance(city("1", "Bengaluru")));
+    orderFragment();
+    open(AppointmentAddressDetailsFragment.getInstance(booking("2999-01-01 10:00:00")));
+    activity = controller.recreate().get();
+    assertEquals("Bengaluru", ((TextView) top(activity).getView().findViewById(R.id.cityTv)).getText().toString());
+    activity.onBackPressed();
+    OrderAppointmentFragment order = (OrderAppointmentFragment) top(activity);
+    order.onDateSet(null, 2999, 0, 1);
+    order.onTimeSet(null, 10, 30, 0);
+    order.getView().findViewById(R.id.makePaymentButton).performClick();
+    fillAndProceed(top(activity), "12", "Main St", "Park");
+    Backend.waitFor(() -> appointments().length() == 1);
+    assertEquals("12.93", appointments().getJSONObject(0).getString("latitude"));
   }
 
   private HashMap<String, String> booking(String dateTime) {
@@ -285,6 +326,16 @@ public class BookingFlowTest {
     toastSays("Please choose a future date and time.");
     backend.stop();
     top(activity).getView().findViewById(R.id.proceedButton).performClick();
+    activity.onBackPressed();
     toastSays(activity.getString(R.string.something_went_wrong));
+  }
+
+  @Test
+  public void addressStepLeftBeforeTheReplyStillShowsTheDialog() throws Exception {
+    open(AppointmentAddressDetailsFragment.getInstance(booking("2999-01-01 10:00:00")));
+    fillAndProceed(top(activity), "12", "Main St", "Park");
+    activity.onBackPressed();
+    Backend.waitFor(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().findViewById(R.id.makePaymentButton) != null);
+    assertTrue(ShadowDialog.getLatestDialog().isShowing());
   }
 }

@@ -58,6 +58,7 @@ public class HistoryTest {
     assertEquals("2999-02-03 09:15:00", ((TextView) laidOut(root).getChildAt(0).findViewById(R.id.dateTv)).getText().toString());
     laidOut(root).getChildAt(0).performClick();
     assertTrue(top(activity) instanceof AppointmentDetailFragment);
+    assertEquals("2999-02-03 09:15:00", ((TextView) top(activity).getView().findViewById(R.id.dateTv)).getText().toString());
   }
 
   @Test

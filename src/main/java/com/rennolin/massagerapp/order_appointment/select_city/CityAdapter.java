@@ -64,24 +64,27 @@ public class CityAdapter extends RecyclerView.Adapter<CityAdapter.CityViewHolder
         // Empty or whitespace-only text restores the full list. Otherwise it matches titles by
         // case-insensitive substring, so "par" matches "Paris".
         String searchString = constraint.toString().trim();
-        filteredList.clear();
+        List<City> list = new ArrayList<>();
         if(searchString.isEmpty()) {
-          filteredList.addAll(cities);
+          list.addAll(cities);
         }else{
           for (City city : cities) {
             if(city.title.toLowerCase().contains(searchString.toLowerCase())) {
-              filteredList.add(city);
+              list.add(city);
             }
           }
         }
-        // The results object carries nothing because filteredList has already been rebuilt above.
-        // publishResults only needs to redraw.
+        // This runs on a background thread, so the new list is handed to publishResults, which
+        // swaps it in on the UI thread.
         final FilterResults filterResults = new FilterResults();
+        filterResults.values = list;
         return filterResults;
       }
 
       @Override
+      @SuppressWarnings("unchecked")
       protected void publishResults(CharSequence constraint, FilterResults results) {
+        filteredList = (List<City>) results.values;
         notifyDataSetChanged();
       }
     };

@@ -32,7 +32,8 @@ public interface Manager {
 
     // To Call Register
     @FormUrlEncoded
-    @POST(REGISTER) RetrofitCall<LoginDetails> register();
+    @POST(REGISTER) RetrofitCall<LoginDetails> register(@Field("name") String name, @Field("email") String email,
+        @Field("mobile") String mobile, @Field("password") String password, @Field("user_type") String userType);
 
     //To call Login
     @FormUrlEncoded
