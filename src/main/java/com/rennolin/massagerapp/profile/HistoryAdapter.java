@@ -70,8 +70,8 @@ public class HistoryAdapter extends RecyclerView.Adapter<HistoryAdapter.CustomVi
 
         public CustomViewHolder(View itemView) {
             super(itemView);
-            dateTv = (TextView)itemView.findViewById(R.id.dateTv);
-            statusTv = (TextView)itemView.findViewById(R.id.statusTv);
+            dateTv = itemView.findViewById(R.id.dateTv);
+            statusTv = itemView.findViewById(R.id.statusTv);
         }
     }
 }

@@ -104,7 +104,7 @@ public class CityAdapter extends RecyclerView.Adapter<CityAdapter.CityViewHolder
 
     public CityViewHolder(View itemView) {
       super(itemView);
-      cityNameTv = (TextView) itemView.findViewById(R.id.cityNameTv);
+      cityNameTv = itemView.findViewById(R.id.cityNameTv);
     }
   }
 }

@@ -53,7 +53,7 @@ public class SelectCityFragment extends BaseFragment implements TextWatcher {
     super.onViewCreated(view, savedInstanceState);
     ButterKnife.bind(this, view);
     searchEditText.addTextChangedListener(this);
-    RecyclerView recyclerView = (RecyclerView) view.findViewById(R.id.recyclerView);
+    RecyclerView recyclerView = view.findViewById(R.id.recyclerView);
     recyclerView.setLayoutManager(new LinearLayoutManager(activity));
     // The adapter holds this same cities list, so what onSuccess adds here is what it shows.
     adapter = new CityAdapter(activity, cities);
