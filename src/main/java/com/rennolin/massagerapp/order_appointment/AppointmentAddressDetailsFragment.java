@@ -39,11 +39,11 @@ public class AppointmentAddressDetailsFragment extends BaseFragment {
      * it.
      */
     public static Fragment getInstance(HashMap<String,String> map){
-        AppointmentAddressDetailsFragment appointmentDetailFragment = new AppointmentAddressDetailsFragment();
+        AppointmentAddressDetailsFragment addressDetailsFragment = new AppointmentAddressDetailsFragment();
         Bundle bundle = new Bundle();
         bundle.putSerializable("map", map);
-        appointmentDetailFragment.setArguments(bundle);
-        return appointmentDetailFragment;
+        addressDetailsFragment.setArguments(bundle);
+        return addressDetailsFragment;
     }
 
     @Override

@@ -57,11 +57,11 @@ public class LocationFragment extends BaseFragment implements OnMapReadyCallback
      * the arguments, so a recreated fragment has it too.
      */
     public static Fragment getInstance(City city){
-        LocationFragment appointmentFragment = new LocationFragment();
+        LocationFragment locationFragment = new LocationFragment();
         Bundle bundle = new Bundle();
         bundle.putSerializable("city", city);
-        appointmentFragment.setArguments(bundle);
-        return appointmentFragment;
+        locationFragment.setArguments(bundle);
+        return locationFragment;
     }
 
     private GoogleMap googleMap;

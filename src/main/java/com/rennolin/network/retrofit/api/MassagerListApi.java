@@ -14,7 +14,7 @@ import java.util.HashMap;
  */
 public class MassagerListApi {
 
-  private final MassagerApiListener listner;
+  private final MassagerApiListener listener;
 
   public interface MassagerApiListener {
     /**
@@ -26,8 +26,8 @@ public class MassagerListApi {
     void onFailedToFetch(RetrofitException exception, final byte requestMode);
   }
 
-  public MassagerListApi(MassagerApiListener ApiListener) {
-    listner = ApiListener;
+  public MassagerListApi(MassagerApiListener apiListener) {
+    listener = apiListener;
   }
 
   public void getMassagerList(HashMap<String, String> params, final byte requestMode) {
@@ -38,11 +38,11 @@ public class MassagerListApi {
 
     call.enqueue(new RetrofitCallbackListener<MassagerResponse>() {
       @Override public void success(MassagerResponse response) {
-        listner.onMassagerListFetched(response, requestMode);
+        listener.onMassagerListFetched(response, requestMode);
       }
 
       @Override public void onFailure(RetrofitException exception) {
-        listner.onFailedToFetch(exception, requestMode);
+        listener.onFailedToFetch(exception, requestMode);
       }
     });
   }

@@ -38,7 +38,7 @@ public interface Manager {
     //To call Login
     @FormUrlEncoded
     @POST(LOGIN) RetrofitCall<LoginDetails> login(@Field("email") String email,
-        @Field("password") String password, @Field("user_type") String userName);
+        @Field("password") String password, @Field("user_type") String userType);
   }
 
   //To update Profile
