@@ -186,7 +186,6 @@ public class LocationFragment extends BaseFragment implements OnMapReadyCallback
     public void onMapReady(final GoogleMap googleMap) {
         // The map center is the chosen appointment location.
         this.googleMap = googleMap;
-        // The map center is the chosen appointment location
         googleMap.setOnCameraIdleListener(new GoogleMap.OnCameraIdleListener() {
             @Override
             public void onCameraIdle() {

@@ -118,7 +118,7 @@ public class OrderAppointmentFragment extends BaseFragment implements DatePicker
             Calendar timeCal = (Calendar) timeTextView.getTag();
             // A null tag means no valid time since the last date change, because onDateSet clears
             // it.
-            if (timeTextView.getTag()==null)  Toast.makeText(activity, "Please select time for the appointment", Toast.LENGTH_SHORT).show();
+            if (timeCal==null)  Toast.makeText(activity, "Please select time for the appointment", Toast.LENGTH_SHORT).show();
             else {
                 // E.g. star 3 selected gives selectedRate 2, the rate from radioStar3's tag, and
                 // massage_type 3.
@@ -238,13 +238,12 @@ public class OrderAppointmentFragment extends BaseFragment implements DatePicker
         // The time is set on a copy of myCalendar, so a date must be chosen first.
         if (myCalendar==null)Toast.makeText(activity, "Select date.", Toast.LENGTH_SHORT).show();
         else {
-            Calendar c = Calendar.getInstance();
             Calendar timeCal = (Calendar) myCalendar.clone();
             timeCal.set(Calendar.HOUR_OF_DAY,hourOfDay);
             timeCal.set(Calendar.MINUTE,minute);
             // Only a date and time after now is shown and stored as the tag. Otherwise a toast
             // asks for a new choice, and the time chosen before stays.
-            if (timeCal.after(c)){
+            if (timeCal.after(Calendar.getInstance())){
                 timeTextView.setText(new SimpleDateFormat("hh:mm a").format(timeCal.getTime()));
                 timeTextView.setTag(timeCal);
             }else {

@@ -83,7 +83,7 @@ public class EditProfileFragment extends BaseFragment {
             return;
         }
 
-        HashMap map = new HashMap<String, String>();
+        HashMap<String, String> map = new HashMap<>();
         map.put("name",name);
         map.put("email",email);
         map.put("mobile",mobile);
@@ -134,7 +134,7 @@ public class EditProfileFragment extends BaseFragment {
     }
 
     public void callApi(){
-        new VolleyServerCall().postCall(VolleyServerCall.GET_PROFILE, new HashMap(), new VolleyServerCall.VolleyServerCallBack() {
+        new VolleyServerCall().postCall(VolleyServerCall.GET_PROFILE, new HashMap<>(), new VolleyServerCall.VolleyServerCallBack() {
             @Override
             public void onSuccess(JSONObject response) {
                 // The parent is told before the fields are filled. The cast requires this fragment
